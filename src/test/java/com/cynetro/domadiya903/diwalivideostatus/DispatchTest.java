@@ -117,10 +117,10 @@ public class DispatchTest {
     @Test
     public void framesCheckArgumentsFindHandlersAndJoinSymbols() throws Throwable {
         try {
-            Scheme.apply.apply2(play.dispatchEvent, LList.list4(play, "Image1", "Click", new Object[0]));
+            Scheme.apply.apply2(play.add$Mnto$Mnform$Mnenvironment, LList.list2("Image1", play.Image1));
             fail();
         } catch (WrongType e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("Argument #2 (Image1) to 'dispatchEvent'"));
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Argument #1 (Image1) to 'add-to-form-environment'"));
         }
         assertSame(play.Card_View2$Click, play.lookupHandler("Card_View2", "Click"));
         assertSame(symbol("abcd"), Play.lambda1symbolAppend$V(new Object[] {symbol("ab"), symbol("cd")}));
