@@ -45,11 +45,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
         return module.applyN(this, args);
     }

@@ -48,7 +48,6 @@ public class Scheme extends Language {
             case 0: code = module.match0(method, ctx); break;
             case 1: code = module.match1(method, args[0], ctx); break;
             case 2: code = module.match2(method, args[0], args[1], ctx); break;
-            case 3: code = module.match3(method, args[0], args[1], args[2], ctx); break;
             case 4: code = module.match4(method, args[0], args[1], args[2], args[3], ctx); break;
             default: code = module.matchN(method, args, ctx);
         }
@@ -63,7 +62,6 @@ public class Scheme extends Language {
             case 0: return module.apply0(method);
             case 1: return module.apply1(method, ctx.value1);
             case 2: return module.apply2(method, ctx.value1, ctx.value2);
-            case 3: return module.apply3(method, ctx.value1, ctx.value2, ctx.value3);
             case 4: return module.apply4(method, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
             default: return module.applyN(method, ctx.values);
         }
