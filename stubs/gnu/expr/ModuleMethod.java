@@ -4,14 +4,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final Map<String, Object> properties = new HashMap<>();
 
     // numArgs packs the minimum count plus the maximum shifted left 12 bits; the module's match
     // methods check the count, so it is not kept.
@@ -25,8 +22,8 @@ public class ModuleMethod extends Procedure {
         return name == null ? "lambda" : name.toString();
     }
 
+    // Kawa keeps properties such as the source location for its debugger; nothing here reads them.
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the ad service's native ad (AdmobNativeAd): LoadAd keeps the ad unit and colours
-// it is given; no ad network is reached and the view stays empty.
+// Stand-in for the ad service's native ad (AdmobNativeAd): LoadAd keeps the ad unit it is given;
+// no ad network is reached, so the colours go unused and the view stays empty.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -7,7 +7,6 @@ import android.view.View;
 public class AdmobNativeAd extends AndroidViewComponent {
     private final View view;
     private String adUnitId;
-    private String[] colors;
 
     public AdmobNativeAd(ComponentContainer container) {
         super(container);
@@ -22,6 +21,5 @@ public class AdmobNativeAd extends AndroidViewComponent {
 
     public void LoadAd(String adUnitId, String background, String headline, String body, String button, String buttonText, String stars) {
         this.adUnitId = adUnitId;
-        colors = new String[] {background, headline, body, button, buttonText, stars};
     }
 }
