@@ -450,6 +450,7 @@ public class Play$frame extends ModuleBody
     case 3:
     case 12:
     case 13:
+    case 14:
       // These selectors take any object, so the argument is stored without a check.
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -463,8 +464,7 @@ public class Play$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2:
-    case 14:
-      if (!(paramObject instanceof Play))
+      if (!(paramObject instanceof Bundle))
       	return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -546,33 +546,31 @@ public class Play$frame extends ModuleBody
     default:
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 16:
-      if (!(paramObject1 instanceof Play))
+      if (!(paramObject1 instanceof Component))
       		return -786431;
       // Each argument is stored only after its own check passes, so a failed match stops at the
       // first argument of the wrong type.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       		return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      		return -786429;
+      // The third (the flag) and fourth arguments are stored here without a type check.
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is stored here without a type check.
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof Play))
+      if (!(paramObject1 instanceof Component))
       	return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       	return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
       	return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       					return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -112,13 +112,13 @@ public class Play2$frame extends ModuleBody {
          callContext.pc = 4;
          return 0;
       } else if (moduleMethod.selector == 15) {
-         if (!(arg1 instanceof Play2)) {
+         if (!(arg1 instanceof Component)) {
             // The rejection codes are consecutive, one per argument position: -786431 for the
             // first, up to -786428 for the fourth.
             return -786431;
          }
          callContext.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
          callContext.value2 = arg2;
@@ -126,7 +126,7 @@ public class Play2$frame extends ModuleBody {
             return -786429;
          }
          callContext.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
          callContext.value4 = arg4;
@@ -136,20 +136,17 @@ public class Play2$frame extends ModuleBody {
       } else if (moduleMethod.selector != 16) {
          return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       } else {
-         if (!(arg1 instanceof Play2)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
          callContext.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
          callContext.value2 = arg2;
-         if (!(arg3 instanceof String)) {
-            return -786429;
-         }
          callContext.value3 = arg3;
-         // Selector 16 stores arg4 without a type check, so a non-array fourth argument only fails
-         // at the cast in apply4.
+         // Selector 16 stores arg3 (the flag) and arg4 without a type check, so a non-array fourth
+         // argument only fails at the cast in apply4.
          callContext.value4 = arg4;
          callContext.proc = moduleMethod;
          callContext.pc = 4;
@@ -326,7 +323,7 @@ public class Play2$frame extends ModuleBody {
          callContext.pc = 1;
          return 0;
       } else if (moduleMethod.selector == 2) {
-         if (!(arg1 instanceof Play2)) {
+         if (!(arg1 instanceof Bundle)) {
             return -786431;
          }
          callContext.value1 = arg1;
@@ -367,9 +364,6 @@ public class Play2$frame extends ModuleBody {
       } else if (moduleMethod.selector != 14) {
          return super.match1(moduleMethod, arg1, callContext);
       } else {
-         if (!(arg1 instanceof Play2)) {
-            return -786431;
-         }
          callContext.value1 = arg1;
          callContext.proc = moduleMethod;
          callContext.pc = 1;

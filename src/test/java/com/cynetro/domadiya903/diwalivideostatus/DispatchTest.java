@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.VideoView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -27,6 +30,7 @@ import kawa.standard.Scheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowVideoView;
@@ -124,5 +128,28 @@ public class DispatchTest {
         }
         assertSame(play.Card_View2$Click, play.lookupHandler("Card_View2", "Click"));
         assertSame(symbol("abcd"), Play.lambda1symbolAppend$V(new Object[] {symbol("ab"), symbol("cd")}));
+    }
+
+    // Calls a screen's own procedures as Scheme does, with the arguments that their methods take.
+    private static void callProcedures(Form screen, String name, ModuleMethod onCreate, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, ModuleMethod processException) throws Throwable {
+        Scheme.applyToArgs.apply2(onCreate, new Bundle());
+        assertEquals(Boolean.TRUE, Scheme.applyToArgs.applyN(new Object[] {dispatchEvent, screen, name, "Initialize", new Object[0]}));
+        Scheme.applyToArgs.applyN(new Object[] {dispatchGenericEvent, screen, "Initialize", Boolean.TRUE, new Object[0]});
+        Scheme.applyToArgs.apply2(processException, new IllegalStateException(name));
+        assertEquals(name, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    @Test
+    public void everyScreensProceduresTakeTheArgumentsOfItsMethods() throws Throwable {
+        System.setProperty("airtable.url", "http://127.0.0.1:9");
+        Play fresh = Robolectric.buildActivity(Play.class).get();
+        callProcedures(fresh, "Play", fresh.onCreate, fresh.dispatchEvent, fresh.dispatchGenericEvent, fresh.process$Mnexception);
+        bind("any$Image$Click", null);
+        Scheme.applyToArgs.applyN(new Object[] {play.dispatchGenericEvent, play.Image1, "Click", Boolean.TRUE, new Object[] {"x"}});
+        assertEquals(Arrays.asList(play.Image1, Boolean.TRUE, "x"), calls.get(0));
+        Play2 play2 = Robolectric.buildActivity(Play2.class).get();
+        callProcedures(play2, "Play2", play2.onCreate, play2.dispatchEvent, play2.dispatchGenericEvent, play2.process$Mnexception);
+        Fullscreen fullscreen = Robolectric.buildActivity(Fullscreen.class).get();
+        callProcedures(fullscreen, "Fullscreen", fullscreen.onCreate, fullscreen.dispatchEvent, fullscreen.dispatchGenericEvent, fullscreen.process$Mnexception);
     }
 }
