@@ -3,9 +3,7 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
+    // Every module here runs in Scheme, so there is no default to keep.
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -27,11 +27,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String startValue;
     private boolean actionBarEnabled;
     private boolean titleVisible = true;
-    private int accentColor;
-    private String appName;
-    private boolean showListsAsJson;
-    private String sizing;
-    private boolean splashEnabled;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -119,8 +114,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         root.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    // AccentColor, AppName, ShowListsAsJson, Sizing and SplashEnabled have no effect here.
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void ActionBar(boolean enabled) {
@@ -133,7 +128,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void PrimaryColor(int argb) {
@@ -145,7 +139,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void ShowStatusBar(boolean show) {
@@ -157,11 +150,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void Title(String title) {

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 public class NiotronCardView extends HVArrangement {
     private final GradientDrawable card = new GradientDrawable();
-    private boolean compatPadding;
 
     public NiotronCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL, new CardLayout(container.$form()));
@@ -37,8 +36,8 @@ public class NiotronCardView extends HVArrangement {
         ((CardLayout) layout).fullClickable = fullClickable;
     }
 
+    // No effect here: the card has no shadow to pad for.
     public void CompatPadding(boolean compatPadding) {
-        this.compatPadding = compatPadding;
     }
 
     private static class CardLayout extends LinearLayout {
