@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -231,10 +230,8 @@ public class Fullscreen extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.valueOf(false);
-        SimpleSymbol simpleSymbol = Lit0;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        SimpleSymbol simpleSymbol2 = Lit0;
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(simpleSymbol2), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Fullscreen = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -384,9 +381,8 @@ public class Fullscreen extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit94, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit95, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit96, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5268895912876741482.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5268895912876741482.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -420,9 +416,7 @@ public class Fullscreen extends Form implements Runnable {
             Lit5 = (SimpleSymbol) new SimpleSymbol("g$images").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("g$urls").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            int[] iArr = new int[2];
-            iArr[0] = -15531800;
-            Lit8 = IntNum.make(iArr);
+            Lit8 = IntNum.make(new int[] {-15531800, 0});
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -431,9 +425,7 @@ public class Fullscreen extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1374121;
-            Lit17 = IntNum.make(iArr2);
+            Lit17 = IntNum.make(new int[] {-1374121, 0});
             Lit18 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -491,13 +483,9 @@ public class Fullscreen extends Form implements Runnable {
             Lit72 = new FString("yt.DeepHost.Custom_ListView.Custom_ListView");
             Lit73 = new FString("yt.DeepHost.Custom_ListView.Custom_ListView");
             Lit74 = (SimpleSymbol) new SimpleSymbol("DescriptionColor").readResolve();
-            int[] iArr5 = new int[2];
-            iArr5[0] = -12303292;
-            Lit75 = IntNum.make(iArr5);
+            Lit75 = IntNum.make(new int[] {-12303292, 0});
             Lit76 = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -16777216;
-            Lit77 = IntNum.make(iArr6);
+            Lit77 = IntNum.make(new int[] {-16777216, 0});
             Lit78 = (SimpleSymbol) new SimpleSymbol("Custom_ListView1$onClick_List_Item").readResolve();
             Lit79 = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
             Lit80 = PairWithPosition.make(Lit69, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1635619414450_0.5624508006293508-0/youngandroidproject/../src/com/cynetro/exampleuser/diwalivideostatus/Fullscreen.yail", 113393), "/tmp/1635619414450_0.5624508006293508-0/youngandroidproject/../src/com/cynetro/exampleuser/diwalivideostatus/Fullscreen.yail", 114363);
@@ -545,8 +533,7 @@ public class Fullscreen extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -584,8 +571,8 @@ public class Fullscreen extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -593,10 +580,10 @@ public class Fullscreen extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -605,8 +592,7 @@ public class Fullscreen extends Form implements Runnable {
                     // the blocks asked to stop; nothing more to do
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -625,12 +611,7 @@ public class Fullscreen extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -638,8 +619,7 @@ public class Fullscreen extends Form implements Runnable {
                 // the blocks asked to stop; nothing more to do
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -693,7 +673,6 @@ public class Fullscreen extends Form implements Runnable {
                     Pair pair = (Pair) toCreate;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -715,7 +694,6 @@ public class Fullscreen extends Form implements Runnable {
                 while (toInit != LList.Empty) {
                     Pair pair = (Pair) toInit;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -726,7 +704,6 @@ public class Fullscreen extends Form implements Runnable {
                     Pair pair = (Pair) components;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     components = pair.getCdr();
                 }
@@ -906,14 +883,12 @@ public class Fullscreen extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object args = LList.makeList(argsArray, 0);
-        Procedure appendAll = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList result = LList.Empty;
         while (args != LList.Empty) {
             Pair pair = (Pair) args;
             args = pair.getCdr();
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        return misc.string$To$Symbol((CharSequence) appendAll.apply2(string$Mnappend, LList.reverseInPlace(result)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     }
 }

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -366,12 +365,10 @@ public class Play extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.valueOf(false);
-        SimpleSymbol simpleSymbol = Lit0;
         // The form environment is named after the screen symbol, and the globals environment gets
         // a -global-vars suffix: Play and Play-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        SimpleSymbol simpleSymbol2 = Lit0;
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(simpleSymbol2), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared so that nothing reaches the form through the static field until $define has run
         // this body.
         Play = null;
@@ -729,9 +726,8 @@ public class Play extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit171, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit172, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit173, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5268895912876741482.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5268895912876741482.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -794,9 +790,7 @@ public class Play extends Form implements Runnable {
             Lit5 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // IntNum.make on a two-word array with a zero high word reads the first word as
             // unsigned. So -15531800 becomes 4294967296 - 15531800 = 4279435496, a positive value.
-            int[] iArr = new int[2];
-            iArr[0] = -15531800;
-            Lit6 = IntNum.make(iArr);
+            Lit6 = IntNum.make(new int[] {-15531800, 0});
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -805,14 +799,10 @@ public class Play extends Form implements Runnable {
             Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] iArr2 = new int[2];
             // By the same rule, -1374121 becomes 4294967296 - 1374121 = 4293593175.
-            iArr2[0] = -1374121;
-            Lit15 = IntNum.make(iArr2);
+            Lit15 = IntNum.make(new int[] {-1374121, 0});
             Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -1374121;
-            Lit17 = IntNum.make(iArr3);
+            Lit17 = IntNum.make(new int[] {-1374121, 0});
             Lit18 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -872,10 +862,8 @@ public class Play extends Form implements Runnable {
             Lit70 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             Lit71 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit72 = IntNum.make(2);
-            int[] iArr4 = new int[2];
             // -1 in the low word with a zero high word gives 4294967295, not -1.
-            iArr4[0] = -1;
-            Lit73 = IntNum.make(iArr4);
+            Lit73 = IntNum.make(new int[] {-1, 0});
             Lit74 = IntNum.make(-1010);
             Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit76 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1016,8 +1004,7 @@ public class Play extends Form implements Runnable {
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Until run() sets the environment it is null, and every lookup returns the default.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1083,8 +1070,8 @@ public class Play extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1096,12 +1083,12 @@ public class Play extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The name must still be bound to this very object. An event from any other object
             // with the same name is ignored and reports false.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 // A StopBlocksExecution ends the handler quietly, but the event still reports not
                 // handled.
@@ -1116,8 +1103,7 @@ public class Play extends Form implements Runnable {
                     // permission failure anywhere else raises PermissionDenied for that component
                     // and event. When the component is not the form, the condition is false
                     // without comparing names.
-                    boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1143,13 +1129,8 @@ public class Play extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
         // A null component throws here, before any lookup.
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // Boolean.FALSE is the not-found value from lookupInFormEnvironment. With no generic
         // handler bound, nothing runs.
         if (handler != Boolean.FALSE) {
@@ -1159,8 +1140,7 @@ public class Play extends Form implements Runnable {
                 // the blocks asked to stop; nothing more to do
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1237,7 +1217,6 @@ public class Play extends Form implements Runnable {
                     Pair pair = (Pair) toCreate;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1270,7 +1249,6 @@ public class Play extends Form implements Runnable {
                 while (toInit != LList.Empty) {
                     Pair pair = (Pair) toInit;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE instead of a thunk are skipped here.
                     // EXO_Player1, Custom_Download1, Notifier1 and Admob_Interstitial1 are queued
@@ -1286,7 +1264,6 @@ public class Play extends Form implements Runnable {
                     Pair pair = (Pair) components;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize reaches a component only after all components, globals and
                     // properties are in place.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1362,8 +1339,7 @@ public class Play extends Form implements Runnable {
     public Object Play$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit24, Lit38, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit39), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit40);
-        Object arg2 = Pair.make("ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", Pair.make("#FFFFFF", Pair.make("#0101DF", Pair.make("#070719", Pair.make("#FFFF00", Pair.make("#FF0000", Pair.make("#FFFF00", LList.Empty)))))));
-        runtime.callComponentMethod(Lit41, Lit42, arg2, Lit43);
+        runtime.callComponentMethod(Lit41, Lit42, Pair.make("ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", Pair.make("#FFFFFF", Pair.make("#0101DF", Pair.make("#070719", Pair.make("#FFFF00", Pair.make("#FF0000", Pair.make("#FFFF00", LList.Empty))))))), Lit43);
         return runtime.callComponentMethod(Lit26, Lit42, LList.list1("ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID"), Lit44);
     }
 
@@ -1680,10 +1656,10 @@ public class Play extends Form implements Runnable {
      * literal quotes, so the path /a/b.mp4 shows as "Download Complet"/a/b.mp4.
      */
     public Object Custom_Download1$OnDownloadComplete(Object $filePath) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData($filePath);
+        Object sanitizedFilePath = runtime.sanitizeComponentData($filePath);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
-        return runtime.callComponentMethod(Lit92, Lit93, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\"Download Complet\"", sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), Lit148, "join")), Lit149);
+        return runtime.callComponentMethod(Lit92, Lit93, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\"Download Complet\"", sanitizedFilePath instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : sanitizedFilePath), Lit148, "join")), Lit149);
     }
 
     /**
@@ -1704,8 +1680,6 @@ public class Play extends Form implements Runnable {
     // Joins the names of the given symbols into one symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object args = LList.makeList(argsArray, 0);
-        Procedure appendAll = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList result = LList.Empty;
         // Strings are collected in reverse and reversed back, so argument order is kept: the
         // symbols ab and cd give abcd.
@@ -1714,6 +1688,6 @@ public class Play extends Form implements Runnable {
             args = pair.getCdr();
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        return misc.string$To$Symbol((CharSequence) appendAll.apply2(string$Mnappend, LList.reverseInPlace(result)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     }
 }

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -236,10 +235,8 @@ public class Play2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.valueOf(false);
-        SimpleSymbol simpleSymbol = Lit0;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        SimpleSymbol simpleSymbol2 = Lit0;
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(simpleSymbol2), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Play2 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -393,9 +390,8 @@ public class Play2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit92, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit93, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit94, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5268895912876741482.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5268895912876741482.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         this.Play2$Initialize = new ModuleMethod(frame, 21, Lit21, 0);
@@ -427,9 +423,7 @@ public class Play2 extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            int[] iArr = new int[2];
-            iArr[0] = -15531800;
-            Lit4 = IntNum.make(iArr);
+            Lit4 = IntNum.make(new int[] {-15531800, 0});
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -438,9 +432,7 @@ public class Play2 extends Form implements Runnable {
             Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1374121;
-            Lit13 = IntNum.make(iArr2);
+            Lit13 = IntNum.make(new int[] {-1374121, 0});
             Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -469,9 +461,7 @@ public class Play2 extends Form implements Runnable {
             Lit39 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit40 = IntNum.make(2);
             Lit41 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1;
-            Lit42 = IntNum.make(iArr4);
+            Lit42 = IntNum.make(new int[] {-1, 0});
             Lit43 = IntNum.make(-1010);
             Lit44 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             Lit45 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
@@ -552,8 +542,7 @@ public class Play2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -591,8 +580,8 @@ public class Play2 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -600,10 +589,10 @@ public class Play2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -612,8 +601,7 @@ public class Play2 extends Form implements Runnable {
                     // the blocks asked to stop; nothing more to do
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -632,12 +620,7 @@ public class Play2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -645,8 +628,7 @@ public class Play2 extends Form implements Runnable {
                 // the blocks asked to stop; nothing more to do
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -700,7 +682,6 @@ public class Play2 extends Form implements Runnable {
                     Pair pair = (Pair) toCreate;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -722,7 +703,6 @@ public class Play2 extends Form implements Runnable {
                 while (toInit != LList.Empty) {
                     Pair pair = (Pair) toInit;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -733,7 +713,6 @@ public class Play2 extends Form implements Runnable {
                     Pair pair = (Pair) components;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     components = pair.getCdr();
                 }
@@ -951,14 +930,12 @@ public class Play2 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object args = LList.makeList(argsArray, 0);
-        Procedure appendAll = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList result = LList.Empty;
         while (args != LList.Empty) {
             Pair pair = (Pair) args;
             args = pair.getCdr();
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        return misc.string$To$Symbol((CharSequence) appendAll.apply2(string$Mnappend, LList.reverseInPlace(result)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     }
 }
