@@ -148,15 +148,9 @@ public class Fullscreen$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Only the Boolean.FALSE instance counts as false, since this is an identity test.
-               // Any other value, including null or a separately boxed false, makes the flag true.
-               // So no cast happens here, and the catch below cannot be reached.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the Boolean.FALSE instance counts as false, since this is an identity test.
+            // Any other value, including null or a separately boxed false, makes the flag true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {

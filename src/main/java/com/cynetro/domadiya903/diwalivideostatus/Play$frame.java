@@ -24,13 +24,13 @@ public class Play$frame extends ModuleBody
    * Dispatches calls that take no arguments by selector number. Selectors not listed go to
    * ModuleBody.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 22:
       return this.$main.Play$BackPressed();
     case 26:
@@ -131,242 +131,220 @@ public class Play$frame extends ModuleBody
    * Dispatches calls that take one argument. Targets that return nothing answer Values.empty so
    * every call still returns an Object.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     case 1:
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg);
     case 63:
-      return this.$main.Custom_Download1$OnDownloadComplete(paramObject);
+      return this.$main.Custom_Download1$OnDownloadComplete(arg);
     case 2:
-      Play localPlay4 = this.$main;
-      Bundle localBundle;
+      Bundle bundle;
       try
       {
         // A value that is not a Bundle is rethrown as WrongType, naming onCreate and argument
         // position 1.
-        localBundle = (Bundle)paramObject;
+        bundle = (Bundle)arg;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException7, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
-      localPlay4.onCreate(localBundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 64:
-      return this.$main.Admob_Interstitial1$AdFailedToDisplay(paramObject);
+      return this.$main.Admob_Interstitial1$AdFailedToDisplay(arg);
     case 3:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 12:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 13:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 5:
-      Play localPlay3 = this.$main;
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
         // A value that is not a Symbol is reported as argument 1 of lookup-in-form-environment.
-        localSymbol2 = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException6, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      Object localObject = localPlay3.lookupInFormEnvironment(localSymbol2);
-      return localObject;
+      return this.$main.lookupInFormEnvironment(symbol);
     case 14:
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     // Selector 7 falls out of the switch into the code below, which answers
     // is-bound-in-form-environment.
     case 7:
     }    
-    Play localPlay2 = this.$main;
-    Symbol localSymbol1;
+    Symbol symbol;
     try
     {
-      localSymbol1 = (Symbol)paramObject;
+      symbol = (Symbol)arg;
     }
-    catch (ClassCastException localClassCastException5)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException5, "is-bound-in-form-environment", 1, paramObject);
+      throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
     }
-    boolean bool;
-    if (localPlay2.isBoundInFormEnvironment(localSymbol1))
-    	bool = true;
-    else
-    	bool = false;
     // Returns the shared Boolean constants, since callers receive an Object and not a primitive.
-    return bool ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
    * Dispatches calls that take two arguments. Only the Symbol-keyed environment calls check their
    * first argument.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     case 9:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 17:
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 4:
-      Play localPlay3 = this.$main;
-      Symbol localSymbol3;
+      Symbol name;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localPlay3.addToFormEnvironment(localSymbol3, paramObject2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
     case 62:
-      return this.$main.Custom_Download1$OnDownload(paramObject1, paramObject2);
+      return this.$main.Custom_Download1$OnDownload(arg1, arg2);
     case 8:
-      Play localPlay2 = this.$main;
-      Symbol localSymbol2;
+      Symbol varName;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        varName = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localPlay2.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(varName, arg2);
       return Values.empty;
     case 11:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     // Selector 5 with two arguments falls through to the two-argument lookup below, and the second
     // argument is passed on unchanged.
     case 5:
     }    
-    Play localPlay1 = this.$main;
-    Symbol localSymbol1;
+    Symbol name;
     try
     {
-      localSymbol1 = (Symbol)paramObject1;
+      name = (Symbol)arg1;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+      throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     }
-    Object localObject = localPlay1.lookupInFormEnvironment(localSymbol1, paramObject2);
-    return localObject;
+    return this.$main.lookupInFormEnvironment(name, arg2);
   }
 
   /**
    * Dispatches calls that take four arguments. Every case returns inside the switch.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     case 16:
-      Play localPlay1 = this.$main;
-      Component localComponent2;
+      Component genericComponent;
       try
       {
-        localComponent2 = (Component)paramObject1;
+        genericComponent = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String localString2;
+      String genericEventName;
       try
       {
-        localString2 = (String)paramObject2;
+        genericEventName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // The test below compares by reference against Boolean.FALSE. Only that exact instance
-      // counts as false, and a separately created false Boolean would count as true.
-      Boolean localBoolean2 = Boolean.FALSE;
-      Object[] localArrayOfObject1;
+      Object[] genericArgs;
       try
       {
         // The remaining event arguments arrive as a single Object[]. Any other type is reported as
         // argument 4.
-        localArrayOfObject1 = (Object[])paramObject4;
+        genericArgs = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      // Any value other than #f counts as true
-      localPlay1.dispatchGenericEvent(localComponent2, localString2, paramObject3 != localBoolean2, localArrayOfObject1);
+      // Any value other than #f counts as true. The test compares by reference against
+      // Boolean.FALSE, so a separately created false Boolean would count as true.
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
       return Values.empty;
     case 15:
-      Play localPlay2 = this.$main;
-      Component localComponent3;
+      Component component;
       try
       {
-        localComponent3 = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String localObject;
+      String componentName;
       try
       {
-        localObject = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException6, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String localString3;
+      String eventName;
       try
       {
-        localString3 = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException7, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] localArrayOfObject2;
+      Object[] args;
       try
       {
-        localArrayOfObject2 = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException8)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException8, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean bool;
-      if (localPlay2.dispatchEvent(localComponent3, localObject, localString3, localArrayOfObject2))
-      	bool = true;
-      else
-      	bool = false;
       // The event result is boxed as a shared Boolean constant for the Object return.
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
-    this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+    this.$main.addToComponents(arg1, arg2, arg3, arg4);
 	return Values.empty;
     }
 		
@@ -376,12 +354,12 @@ public class Play$frame extends ModuleBody
    * Reports a match for a call with no arguments by storing the method in the context and
    * returning 0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 22:
     case 26:
     case 24:
@@ -430,20 +408,20 @@ public class Play$frame extends ModuleBody
     }
     // Every selector listed takes no arguments, so they all share this success path. pc is set to
     // 0 because no arguments were stored.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
     return 0;
   }
 
   // Negative results report which argument has the wrong type
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
     // -786431 reports argument 1. match4 goes one higher for each later position: -786430 for
     // argument 2, -786429 for argument 3 and -786428 for argument 4.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, arg, callContext);
     case 1:
     case 63:
     case 64:
@@ -452,33 +430,33 @@ public class Play$frame extends ModuleBody
     case 13:
     case 14:
       // These selectors take any object, so the argument is stored without a check.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 5:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       	return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 2:
-      if (!(paramObject instanceof Bundle))
+      if (!(arg instanceof Bundle))
       	return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     // Selector 7 falls through to the Symbol check below, which matches the cast apply1 makes for
     // it.
     case 7:
     }
-    if (!(paramObject instanceof Symbol))
+    if (!(arg instanceof Symbol))
     	return -786431;
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    callContext.value1 = arg;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
     return 0;
   
   }
@@ -487,50 +465,50 @@ public class Play$frame extends ModuleBody
    * Stores both arguments for a two-argument call. Selectors 4, 8 and 5 first require a Symbol as
    * argument 1.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     case 9:
     case 17:
     case 62:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 4:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       	return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 8:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       	return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 11:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 5:
     }
-    if (!(paramObject1 instanceof Symbol))
+    if (!(arg1 instanceof Symbol))
     	return -786431;
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.proc = moduleMethod;
+    callContext.pc = 2;
     return 0;
     
   }
@@ -539,53 +517,53 @@ public class Play$frame extends ModuleBody
    * Stores all four arguments for a four-argument call. Selectors 15 and 16 check types in
    * argument order and return the code for the first mismatch.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     case 16:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       		return -786431;
       // Each argument is stored only after its own check passes, so a failed match stops at the
       // first argument of the wrong type.
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String))
       		return -786430;
-      paramCallContext.value2 = paramObject2;
+      callContext.value2 = arg2;
       // The third (the flag) and fourth arguments are stored here without a type check.
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       	return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String))
       	return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String))
       	return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       					return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     // Selector 10 falls out of the switch, so all four of its arguments are stored without type
     // checks.
     case 10:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
+    callContext.proc = moduleMethod;
+    callContext.pc = 4;
     return 0;
   }
 }
