@@ -364,7 +364,7 @@ public class Play extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, and the globals environment gets
         // a -global-vars suffix: Play and Play-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
